@@ -16,9 +16,9 @@ public abstract class DomainDSRHelper
   {
     if (__typeCode == null)
     {
-      __typeCode = org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long);
-      __typeCode = org.omg.CORBA.ORB.init ().create_sequence_tc (0, __typeCode);
-      __typeCode = org.omg.CORBA.ORB.init ().create_alias_tc (_id, "DomainDSR", __typeCode);
+      org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init ();
+      org.omg.CORBA.TypeCode longs = orb.create_sequence_tc (0, orb.get_primitive_tc (org.omg.CORBA.TCKind.tk_long));
+      __typeCode = orb.create_alias_tc (_id, "DomainDSR", longs);
     }
     return __typeCode;
   }
