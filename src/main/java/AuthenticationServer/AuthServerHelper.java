@@ -51,7 +51,7 @@ public abstract class AuthServerHelper
   public static void write (org.omg.CORBA.portable.OutputStream ostream, AuthenticationServer.AuthServer value)
   {
     // Only the object reference goes on the wire, never the object's state.
-    ostream.write_Object((org.omg.CORBA.Object)value);
+    ostream.write_Object(value);
   }
 
   /**

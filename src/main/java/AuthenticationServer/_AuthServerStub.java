@@ -105,7 +105,7 @@ public class _AuthServerStub extends org.omg.CORBA.portable.ObjectImpl implement
 
   public String[] _ids ()
   {
-    return (String[])__ids.clone ();
+    return __ids.clone ();
   }
 
 } // class _AuthServerStub

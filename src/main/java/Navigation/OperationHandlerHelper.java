@@ -65,8 +65,7 @@ abstract public class OperationHandlerHelper
     // ===============================================================
     public static void write(org.omg.CORBA.portable.OutputStream ostream, OperationHandler value)
     {
-       // The cast is needed because write_Object takes a CORBA Object.
-       ostream.write_Object((org.omg.CORBA.Object)value);
+       ostream.write_Object(value);
     }
 
     // ===============================================================

@@ -94,7 +94,7 @@ abstract public class SelectionHelper
         // A negative length passes this check and then fails at array allocation.
         int bound_result_selection_criteria = istream.read_long();
 		  // A received length over 10 is rejected before any element is read.
-		  if ((int)bound_result_selection_criteria > 10)
+		  if (bound_result_selection_criteria > 10)
 		  {
 		      throw new org.omg.CORBA.MARSHAL(0, org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE);
 		  }

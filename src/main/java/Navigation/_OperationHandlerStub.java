@@ -60,7 +60,7 @@ public class _OperationHandlerStub
         /**
          * A copy, so callers cannot change the shared array.
          */
-        public String[] _ids() { return (String[]) __ids.clone(); }
+        public String[] _ids() { return __ids.clone(); }
 
         private void readObject(java.io.ObjectInputStream s) throws java.io.IOException
         {
