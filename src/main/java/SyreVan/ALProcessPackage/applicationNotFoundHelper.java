@@ -43,7 +43,6 @@ public abstract class applicationNotFoundHelper
           __active = true;
           // No members, so the exception TypeCode carries only its id and name.
           org.omg.CORBA.StructMember[] _members = new org.omg.CORBA.StructMember[0];
-          org.omg.CORBA.TypeCode _tcOf_members = null;
           __typeCode = org.omg.CORBA.ORB.init ().create_exception_tc (SyreVan.ALProcessPackage.applicationNotFoundHelper.id (),"applicationNotFound",_members);
           __active = false;
         }
