@@ -14,7 +14,8 @@ final public class Selection
     }
 
     /**
-     * The criteria array must hold at most 10 entries, or SelectionHelper.write throws MARSHAL.
+     * The criteria array must hold at most MAX_CRITERIA entries, or SelectionHelper.write throws
+     * MARSHAL.
      */
     public Selection(
 		Navigation.User_Context _selection_context,

@@ -58,8 +58,8 @@ abstract public class SelectionHelper
 		        _tcOf_members0,
 			null);
 		    _tcOf_members0 = CriteriaHelper.type();
-		    // The bound of 10 matches MAX_CRITERIA and the checks in read and write.
-		    _tcOf_members0 = org.omg.CORBA.ORB.init().create_sequence_tc(10, _tcOf_members0);
+		    // The bound is MAX_CRITERIA, as in the checks in read and write.
+		    _tcOf_members0 = org.omg.CORBA.ORB.init().create_sequence_tc(MAX_CRITERIA.value, _tcOf_members0);
 		    _members0[2] = new org.omg.CORBA.StructMember(
 		        "selection_criteria",
 		        _tcOf_members0,
@@ -93,8 +93,8 @@ abstract public class SelectionHelper
         result.object_class = istream.read_string();
         // A negative length passes this check and then fails at array allocation.
         int bound_result_selection_criteria = istream.read_long();
-		  // A received length over 10 is rejected before any element is read.
-		  if (bound_result_selection_criteria > 10)
+		  // A received length over MAX_CRITERIA is rejected before any element is read.
+		  if (bound_result_selection_criteria > MAX_CRITERIA.value)
 		  {
 		      throw new org.omg.CORBA.MARSHAL(0, org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE);
 		  }
@@ -118,7 +118,7 @@ abstract public class SelectionHelper
         ostream.write_string(value.object_class);
 		  // The bound is checked before the length is written, so no partial sequence header is
 		  // sent.
-		  if (value.selection_criteria.length > 10)
+		  if (value.selection_criteria.length > MAX_CRITERIA.value)
 		  {
 		      throw new org.omg.CORBA.MARSHAL(0, org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE);
 		  }
