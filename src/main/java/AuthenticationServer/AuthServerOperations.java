@@ -6,17 +6,17 @@ package AuthenticationServer;
  */
 public interface AuthServerOperations
  {
-  public boolean isUserValid(String p1, String p2);
-  public String getNMUserPassword(String p1);
-  public boolean getUserCookieOption(String p1);
-  public boolean setNMUserPassword(String p1, String p2);
-  public java.lang.String getHostByName(String p1);
-  public java.lang.String getApplnForOpClass(String p1);
+  public boolean isUserValid(String user, String password);
+  public String getNMUserPassword(String user);
+  public boolean getUserCookieOption(String user);
+  public boolean setNMUserPassword(String user, String password);
+  public java.lang.String getHostByName(String name);
+  public java.lang.String getApplnForOpClass(String opClass);
   public java.lang.String getDBLocation();
   public boolean dbShutdown(String p1);
   public boolean isDBAccessible(String p1);
-  public java.lang.String[] getUserApplications(String p1);
-  public AuthenticationServer.UserApplnsProfile getMgmtDomains(String p1);
+  public java.lang.String[] getUserApplications(String user);
+  public AuthenticationServer.UserApplnsProfile getMgmtDomains(String user);
   /**
    * The int travels as an IDL long, 32 bits.
    */

@@ -53,60 +53,60 @@ public abstract class AuthServerPOA
 
     switch (__method.intValue ())
     {
-      case 0: // boolean isUserValid(java.lang.String unp0, java.lang.String unp1)
+      case 0: // boolean isUserValid(java.lang.String user, java.lang.String password)
       {
         // Both strings are read in order, and the order matters: swapping them changes which value
         // the implementation receives.
-        String unp0 = in.read_string();
-        String unp1 = in.read_string();
-        boolean result = this.isUserValid(unp0,unp1);
+        String user = in.read_string();
+        String password = in.read_string();
+        boolean result = this.isUserValid(user,password);
         // An exception thrown by the implementation escapes before any reply is created.
         out = rh.createReply();
         out.write_boolean(result);
         break;
       }
 
-      case 1: // java.lang.String getNMUserPassword(java.lang.String unp0)
+      case 1: // java.lang.String getNMUserPassword(java.lang.String user)
       {
-        String unp0 = in.read_string();
-        String result = this.getNMUserPassword(unp0);
+        String user = in.read_string();
+        String result = this.getNMUserPassword(user);
         out = rh.createReply();
         out.write_string(result);
         break;
       }
 
-      case 2: // boolean getUserCookieOption(java.lang.String unp0)
+      case 2: // boolean getUserCookieOption(java.lang.String user)
       {
-        String unp0 = in.read_string();
-        boolean result = this.getUserCookieOption(unp0);
+        String user = in.read_string();
+        boolean result = this.getUserCookieOption(user);
         out = rh.createReply();
         out.write_boolean(result);
         break;
       }
 
-      case 3: // boolean setNMUserPassword(java.lang.String unp0, java.lang.String unp1)
+      case 3: // boolean setNMUserPassword(java.lang.String user, java.lang.String password)
       {
-        String unp0 = in.read_string();
-        String unp1 = in.read_string();
-        boolean result = this.setNMUserPassword(unp0,unp1);
+        String user = in.read_string();
+        String password = in.read_string();
+        boolean result = this.setNMUserPassword(user,password);
         out = rh.createReply();
         out.write_boolean(result);
         break;
       }
 
-      case 4: // java.lang.String getHostByName(java.lang.String unp0)
+      case 4: // java.lang.String getHostByName(java.lang.String name)
       {
-        String unp0 = in.read_string();
-        String result = this.getHostByName(unp0);
+        String name = in.read_string();
+        String result = this.getHostByName(name);
         out = rh.createReply();
         out.write_string(result);
         break;
       }
 
-      case 5: // java.lang.String getApplnForOpClass(java.lang.String unp0)
+      case 5: // java.lang.String getApplnForOpClass(java.lang.String opClass)
       {
-        String unp0 = in.read_string();
-        String result = this.getApplnForOpClass(unp0);
+        String opClass = in.read_string();
+        String result = this.getApplnForOpClass(opClass);
         out = rh.createReply();
         out.write_string(result);
         break;
@@ -140,20 +140,20 @@ public abstract class AuthServerPOA
         break;
       }
 
-      case 9: // java.lang.String[] getUserApplications(java.lang.String unp0)
+      case 9: // java.lang.String[] getUserApplications(java.lang.String user)
       {
-        String unp0 = in.read_string();
-        String[] result = this.getUserApplications(unp0);
+        String user = in.read_string();
+        String[] result = this.getUserApplications(user);
         out = rh.createReply();
         // The array is written through ValidAppsHelper, which must match the client's reader.
         AuthenticationServer.ValidAppsHelper.write(out,result);
         break;
       }
 
-      case 10: // AuthenticationServer.UserApplnsProfile getMgmtDomains(java.lang.String unp0)
+      case 10: // AuthenticationServer.UserApplnsProfile getMgmtDomains(java.lang.String user)
       {
-        String unp0 = in.read_string();
-        AuthenticationServer.UserApplnsProfile result = this.getMgmtDomains(unp0);
+        String user = in.read_string();
+        AuthenticationServer.UserApplnsProfile result = this.getMgmtDomains(user);
         out = rh.createReply();
         // The profile is written through UserApplnsProfileHelper.
         AuthenticationServer.UserApplnsProfileHelper.write(out,result);

@@ -46,34 +46,34 @@ public class AuthServerPOATie
       return super._default_POA ();
     }
   }
-  public boolean isUserValid(java.lang.String unp0, java.lang.String unp1)
+  public boolean isUserValid(java.lang.String user, java.lang.String password)
   {
-    return _impl.isUserValid(unp0,unp1);
+    return _impl.isUserValid(user,password);
   }
 
-  public java.lang.String getNMUserPassword(java.lang.String unp0)
+  public java.lang.String getNMUserPassword(java.lang.String user)
   {
-    return _impl.getNMUserPassword(unp0);
+    return _impl.getNMUserPassword(user);
   }
 
-  public boolean getUserCookieOption(java.lang.String unp0)
+  public boolean getUserCookieOption(java.lang.String user)
   {
-    return _impl.getUserCookieOption(unp0);
+    return _impl.getUserCookieOption(user);
   }
 
-  public boolean setNMUserPassword(java.lang.String unp0, java.lang.String unp1)
+  public boolean setNMUserPassword(java.lang.String user, java.lang.String password)
   {
-    return _impl.setNMUserPassword(unp0,unp1);
+    return _impl.setNMUserPassword(user,password);
   }
 
-  public java.lang.String getHostByName(java.lang.String unp0)
+  public java.lang.String getHostByName(java.lang.String name)
   {
-    return _impl.getHostByName(unp0);
+    return _impl.getHostByName(name);
   }
 
-  public java.lang.String getApplnForOpClass(java.lang.String unp0)
+  public java.lang.String getApplnForOpClass(java.lang.String opClass)
   {
-    return _impl.getApplnForOpClass(unp0);
+    return _impl.getApplnForOpClass(opClass);
   }
 
   public java.lang.String getDBLocation()
@@ -91,14 +91,14 @@ public class AuthServerPOATie
     return _impl.isDBAccessible(unp0);
   }
 
-  public java.lang.String[] getUserApplications(java.lang.String unp0)
+  public java.lang.String[] getUserApplications(java.lang.String user)
   {
-    return _impl.getUserApplications(unp0);
+    return _impl.getUserApplications(user);
   }
 
-  public AuthenticationServer.UserApplnsProfile getMgmtDomains(java.lang.String unp0)
+  public AuthenticationServer.UserApplnsProfile getMgmtDomains(java.lang.String user)
   {
-    return _impl.getMgmtDomains(unp0);
+    return _impl.getMgmtDomains(user);
   }
 
   public boolean isAppValidForUser(java.lang.String unp0, java.lang.String unp1, int unp2)

@@ -7,34 +7,34 @@ package AuthenticationServer;
 public class _AuthServerStub extends org.omg.CORBA.portable.ObjectImpl implements AuthenticationServer.AuthServer
 {
 
-  public boolean isUserValid (String p1, String p2)
+  public boolean isUserValid (String user, String password)
   {
-    return _call ("isUserValid", out -> { out.write_string (p1); out.write_string (p2); }, in -> in.read_boolean ());
+    return _call ("isUserValid", out -> { out.write_string (user); out.write_string (password); }, in -> in.read_boolean ());
   }
 
-  public String getNMUserPassword (String p1)
+  public String getNMUserPassword (String user)
   {
-    return _call ("getNMUserPassword", out -> out.write_string (p1), in -> in.read_string ());
+    return _call ("getNMUserPassword", out -> out.write_string (user), in -> in.read_string ());
   }
 
-  public boolean getUserCookieOption (String p1)
+  public boolean getUserCookieOption (String user)
   {
-    return _call ("getUserCookieOption", out -> out.write_string (p1), in -> in.read_boolean ());
+    return _call ("getUserCookieOption", out -> out.write_string (user), in -> in.read_boolean ());
   }
 
-  public boolean setNMUserPassword (String p1, String p2)
+  public boolean setNMUserPassword (String user, String password)
   {
-    return _call ("setNMUserPassword", out -> { out.write_string (p1); out.write_string (p2); }, in -> in.read_boolean ());
+    return _call ("setNMUserPassword", out -> { out.write_string (user); out.write_string (password); }, in -> in.read_boolean ());
   }
 
-  public String getHostByName (String p1)
+  public String getHostByName (String name)
   {
-    return _call ("getHostByName", out -> out.write_string (p1), in -> in.read_string ());
+    return _call ("getHostByName", out -> out.write_string (name), in -> in.read_string ());
   }
 
-  public String getApplnForOpClass (String p1)
+  public String getApplnForOpClass (String opClass)
   {
-    return _call ("getApplnForOpClass", out -> out.write_string (p1), in -> in.read_string ());
+    return _call ("getApplnForOpClass", out -> out.write_string (opClass), in -> in.read_string ());
   }
 
   public String getDBLocation ()
@@ -52,14 +52,14 @@ public class _AuthServerStub extends org.omg.CORBA.portable.ObjectImpl implement
     return _call ("isDBAccessible", out -> out.write_string (p1), in -> in.read_boolean ());
   }
 
-  public String[] getUserApplications (String p1)
+  public String[] getUserApplications (String user)
   {
-    return _call ("getUserApplications", out -> out.write_string (p1), AuthenticationServer.ValidAppsHelper::read);
+    return _call ("getUserApplications", out -> out.write_string (user), AuthenticationServer.ValidAppsHelper::read);
   }
 
-  public AuthenticationServer.UserApplnsProfile getMgmtDomains (String p1)
+  public AuthenticationServer.UserApplnsProfile getMgmtDomains (String user)
   {
-    return _call ("getMgmtDomains", out -> out.write_string (p1), AuthenticationServer.UserApplnsProfileHelper::read);
+    return _call ("getMgmtDomains", out -> out.write_string (user), AuthenticationServer.UserApplnsProfileHelper::read);
   }
 
   public boolean isAppValidForUser (String p1, String p2, int p3)
