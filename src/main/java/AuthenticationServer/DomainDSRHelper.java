@@ -25,10 +25,8 @@ public abstract class DomainDSRHelper
 
   public static int[] read (org.omg.CORBA.portable.InputStream istream)
   {
-    int value[] = null;
-    int _len0 = istream.read_long ();
-    value = new int[_len0];
-    istream.read_long_array (value, 0, _len0);
+    int[] value = new int[istream.read_long ()];
+    istream.read_long_array (value, 0, value.length);
     return value;
   }
 

@@ -8,9 +8,7 @@ public abstract class ValidAppsHelper
 
   public static String[] read (org.omg.CORBA.portable.InputStream istream)
   {
-    String value[] = null;
-    int _len0 = istream.read_long ();
-    value = new String[_len0];
+    String[] value = new String[istream.read_long ()];
     for (int _o1 = 0;_o1 < value.length; ++_o1)
       value[_o1] = istream.read_string ();
     return value;
